@@ -20,8 +20,8 @@ public class bmw_notification extends notification {
     }
     
     protected String formatData(Context ctx, int level) {
-    	// Integer division truncates, so level 125 shows as "12%/h".
-    	return Math.round(level / 10) +"%/h";
+    	// Rounds to whole percent, so level 125 shows as "13%/h".
+    	return Math.round(level / 10f) +"%/h";
     }
 
 	private int getIcon(Context ctx, int level) {

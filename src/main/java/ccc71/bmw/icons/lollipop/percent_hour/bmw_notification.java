@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ccc71.at.icons.notification;
+import ccc71.bmw.icons.R;
 
 public class bmw_notification extends notification {
 	

@@ -18,8 +18,8 @@ public class bmw_notificationTest {
 	public void postsRateAndIcon() {
 		Context context = RuntimeEnvironment.getApplication();
 		new bmw_notification().onReceive(context, new Intent().putExtra("consume", -3855).putExtra("capacity", 15000));
-		Notification n = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+		Notification n = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(1);
 		assertEquals("-26%/h", shadowOf(n).getContentTitle());
-		assertEquals(R.drawable.level250, n.getSmallIcon().getResId());
+		assertEquals(ccc71.bmw.icons.R.drawable.level250, n.getSmallIcon().getResId());
 	}
 }
